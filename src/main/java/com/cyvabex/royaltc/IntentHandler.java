@@ -21,7 +21,7 @@ public class IntentHandler {
      * Null, scheme-less or non-http(s) strings give false, so a fallback extra with any other
      * scheme is never loaded into the WebView.
      */
-    private static boolean isWebUrl(String url) {
+    static boolean isWebUrl(String url) {
         if (url == null) {
             return false;
         }

@@ -3,7 +3,6 @@ package com.cyvabex.royaltc;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -21,7 +20,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // web links stay in the WebView, any other scheme goes to the app that handles it
-                if (URLUtil.isNetworkUrl(url)) {
+                if (IntentHandler.isWebUrl(url)) {
                     return false;
                 }
                 try {
